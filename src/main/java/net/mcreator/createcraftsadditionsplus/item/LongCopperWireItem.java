@@ -1,0 +1,4 @@
+package net.mcreator.createcraftsadditionsplus.item;
+
+public class LongCopperWireItem extends LongWireItem {
+}

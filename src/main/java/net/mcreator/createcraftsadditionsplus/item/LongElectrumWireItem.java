@@ -1,0 +1,4 @@
+package net.mcreator.createcraftsadditionsplus.item;
+
+public class LongElectrumWireItem extends LongWireItem {
+}
