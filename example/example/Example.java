@@ -1,10 +1,12 @@
 package example;
 
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.mcreator.createcraftsadditionsplus.CreateadditionPlusMod;
 import net.mcreator.createcraftsadditionsplus.init.CreateadditionPlusModItems;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -25,16 +27,16 @@ public class Example {
 	/** Forge loads the mod: subscribers join their buses, the @Mod class is made, RegisterEvent fills the registries. */
 	public static void load() throws Exception {
 		Path root = Path.of(CreateadditionPlusMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-			}
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
 		}
+		// the game's client reads the mod's lang file
+		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Example.class.getResourceAsStream("/assets/createaddition_plus/lang/en_us.json")), Map.class));
 		// the game's and createaddition's entries
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.spyglass.use"), new SoundEvent());
 		for (String spool : List.of("spool", "copper_spool", "gold_spool", "electrum_spool"))
@@ -66,12 +68,20 @@ public class Example {
 			player.f_20935_.m_41720_().m_5929_(level, player, player.f_20935_, player.f_20936_--);
 	}
 
+	/** The lines the game shows for a stack under the pointer. */
+	public static List<String> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		stack.m_41720_().m_7373_(stack, null, lines, null);
+		return lines.stream().map(Component::getString).toList();
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("createaddition_plus")).forEach(System.out::println);
 		System.out.println("Ingredients: " + tab(CreativeModeTabs.f_256968_));
 		Player player = player(new ItemStack(CreateadditionPlusModItems.LONG_COPPER_WIRE.get(), 2), 1);
 		use(player, 80);
+		System.out.println("Long electrum wire: " + tooltip(new ItemStack(CreateadditionPlusModItems.LONG_ELECTRUM_WIRE.get())));
 		System.out.println("Given: " + player.f_36093_ + ", hands: " + player.m_21120_(InteractionHand.MAIN_HAND) + ", " + player.m_21206_());
 	}
 }

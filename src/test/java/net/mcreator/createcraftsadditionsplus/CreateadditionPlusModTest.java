@@ -35,6 +35,11 @@ class CreateadditionPlusModTest {
 	}
 
 	@Test
+	void theLongElectrumWiresTooltipIsItsLangLine() {
+		assertEquals(List.of("Hold an empty spool in your off hand and keep using the wire to coil it"), tooltip(new ItemStack(LONG_ELECTRUM_WIRE.get())));
+	}
+
+	@Test
 	void eightyUseTicksCoilEachWireIntoItsOwnSpool() {
 		Map.of(LONG_COPPER_WIRE, "copper_spool", LONG_GOLD_WIRE, "gold_spool", LONG_ELECTRUM_WIRE, "electrum_spool").forEach((wire, spool) -> {
 			Player player = player(new ItemStack(wire.get(), 2), 2);
