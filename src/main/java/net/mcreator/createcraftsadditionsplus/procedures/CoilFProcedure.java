@@ -5,13 +5,11 @@ import net.mcreator.createcraftsadditionsplus.network.CreateadditionPlusModVaria
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -38,9 +36,9 @@ public class CoilFProcedure {
 			if ((entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreateadditionPlusModVariables.PlayerVariables())).time % 5 == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, (float) 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, (float) 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -54,26 +52,26 @@ public class CoilFProcedure {
 				});
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + Component.m_237115_("actionbar.createaddition_plus.coiling").getString()), (true));
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("actionbar.createaddition_plus.coiling").getString()), true);
 			// after 80 ticks of coiling, the wire and the empty spool become a filled spool
 			if ((entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreateadditionPlusModVariables.PlayerVariables())).time == 80) {
 				// Any other item gives no spool, yet both stacks below are still shrunk by one.
 				if (itemstack.m_41720_() == CreateadditionPlusModItems.LONG_COPPER_WIRE.get()) {
 					// Entities that are not players get no spool.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition:copper_spool"))));
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition:copper_spool")));
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (itemstack.m_41720_() == CreateadditionPlusModItems.LONG_GOLD_WIRE.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition:gold_spool"))));
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition:gold_spool")));
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (itemstack.m_41720_() == CreateadditionPlusModItems.LONG_ELECTRUM_WIRE.get()) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition:electrum_spool"))));
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition:electrum_spool")));
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
