@@ -24,13 +24,10 @@ public class CoilFProcedure {
 			// one needs a fresh run. The 80 is never reset directly; the count only drops back
 			// after reaching 81.
 			if ((entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreateadditionPlusModVariables.PlayerVariables())).time > 80) {
-				{
-					double _setval = 0;
-					entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// Checked before the increment, so the sound plays on the counts 0, 5, 10 and so on.
 			if ((entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreateadditionPlusModVariables.PlayerVariables())).time % 5 == 0) {
@@ -80,15 +77,12 @@ public class CoilFProcedure {
 				(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		} else {
-			{
-				// Without a spool in the checked slot, progress is dropped rather than kept for
-				// later.
-				double _setval = 0;
-				entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.time = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Without a spool in the checked slot, progress is dropped rather than kept for
+			// later.
+			entity.getCapability(CreateadditionPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.time = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
