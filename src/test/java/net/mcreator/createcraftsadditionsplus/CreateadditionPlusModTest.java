@@ -24,7 +24,7 @@ class CreateadditionPlusModTest {
 	@Test
 	void loadingTheModRegistersItsSevenItems() {
 		List<String> names = List.of("long_copper_wire", "carbon_brush", "long_gold_wire", "long_electrum_wire", "copper_coil", "slip_ring", "magnet");
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < names.size(); i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("createaddition_plus", names.get(i))), ITEMS.get(i).get());
 	}
 
